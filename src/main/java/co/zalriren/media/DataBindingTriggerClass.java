@@ -1,0 +1,7 @@
+package co.zalriren.media;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}
