@@ -1,5 +1,5 @@
 #!/bin/bash
-# Does what Gradle would (library sources, AAR classes, resources linked by aapt), then runs Maven with the given arguments.
+# Does what Gradle would (library sources, AAR classes, aapt), then runs Maven with the given arguments.
 set -e
 cd "$(dirname "$0")"
 npm ci --silent
@@ -8,7 +8,8 @@ cap=node_modules/@capacitor/android/capacitor/src/main
 auth=node_modules/@codetrix-studio/capacitor-google-auth/android/src/main
 res="-S $cap/res -S $auth/res"
 pkgs=com.getcapacitor.android:com.codetrixstudio.capacitor.GoogleAuth.capacitorgoogleauth
-mkdir -p target/classes target/r target/test-classes/com/android/tools
+mkdir -p target/classes target/src target/test-classes/com/android/tools
+cp -r src/main/java/. $cap/java/. $auth/java/. target/src
 for a in target/aar/*.aar; do
   d=${a%.aar}
   unzip -qo "$a" -d "$d"
@@ -19,6 +20,6 @@ for a in target/aar/*.aar; do
 done
 sed -i 's/<id name=/<item type="id" name=/' target/aar/*/res/values/values.xml
 aapt package -fm --auto-add-overlay -M src/main/AndroidManifest.xml $res -A src/main/assets -A $cap/assets \
-  -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk -J target/r --extra-packages $pkgs
+  -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk -J target/src --extra-packages $pkgs
 echo android_resource_apk=target/app.apk > target/test-classes/com/android/tools/test_config.properties
 mvn "$@"
