@@ -8,7 +8,8 @@ cap=node_modules/@capacitor/android/capacitor/src/main
 auth=node_modules/@codetrix-studio/capacitor-google-auth/android/src/main
 res="-S $cap/res -S $auth/res"
 pkgs=com.getcapacitor.android:com.codetrixstudio.capacitor.GoogleAuth.capacitorgoogleauth
-mkdir -p target/classes target/src target/test-classes/com/android/tools
+rm -rf target/src
+mkdir -p target/src target/test-classes/com/android/tools
 cp -r src/main/java/. $cap/java/. $auth/java/. target/src
 for a in target/aar/*.aar; do
   d=${a%.aar}
